@@ -46,6 +46,9 @@ public class PredefinedBrushableBlockItem extends BlockItem {
         if (brushableBE == null)
             return succ;
 
+        if (lootTable != BuiltInLootTables.f_78712_)
+            ((BrushableBlockEntity) brushableBE).m_277049_(lootTable, seed);
+
         // Stack NBT is read only for items built with f_78712_.
         if (lootTable == BuiltInLootTables.f_78712_ && pStack.m_41782_() && pStack.m_41783_() != null) {
             // An "Item" tag takes precedence over a "LootTable" tag when both are present.
