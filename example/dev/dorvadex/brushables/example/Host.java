@@ -55,8 +55,10 @@ public class Host {
         var stack = ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(args[0])).m_7968_();
         if (args.length > 1) {
             var tag = new CompoundTag();
-            for (var i = 1; i < args.length; i++)
-                tag.m_128365_(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
+            for (var i = 1; i < args.length; i++) {
+                var pair = args[i].split("=", 2);
+                tag.m_128365_(pair[0], pair[1]);
+            }
             stack.setTag(tag);
         }
         return stack;
