@@ -68,9 +68,7 @@ public class PredefinedBrushableBlockItem extends BlockItem {
 
                 // The item's serialized stack is stored under the "item" key and loaded into the
                 // block entity.
-                var items = item.m_7968_().serializeNBT();
-
-                nbt.m_128365_("item", items);
+                nbt.m_128365_("item", item.m_7968_().serializeNBT());
 
                 brushableBE.m_142466_(nbt);
             } else if (pStack.m_41783_().m_128441_("LootTable")) {
